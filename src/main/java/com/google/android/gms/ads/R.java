@@ -523,7 +523,7 @@ public final class R {
         public static final int[] FontFamily = { 0x7f01000d, 0x7f01000e, 0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012 };
         public static final int[] ColorStateListItem = { 0x10101a5, 0x101031f, 0x7f01000c };
         public static final int[] CoordinatorLayout = { 0x7f010004, 0x7f010005 };
-        public static final int[] CoordinatorLayout_Layout = { 16842931, 0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b };
+        public static final int[] CoordinatorLayout_Layout = { 0x10100b3, 0x7f010006, 0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b };
         public static final int[] FontFamilyFont = { 0x1010532, 0x1010533, 0x101053f, 0x101056f, 0x1010570, 0x7f010013, 0x7f010014, 0x7f010015, 0x7f010016, 0x7f010017 };
         public static final int[] GradientColor = { 0x101019d, 0x101019e, 0x10101a1, 0x10101a2, 0x10101a3, 0x10101a4, 0x1010201, 0x101020b, 0x1010510, 0x1010511, 0x1010512, 0x1010513 };
         public static final int[] GradientColorItem = { 0x10101a5, 0x1010514 };
